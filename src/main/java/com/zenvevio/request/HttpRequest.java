@@ -1,0 +1,5 @@
+package com.zenvevio.request;
+
+public interface HttpRequest {
+    String getPath();
+}
