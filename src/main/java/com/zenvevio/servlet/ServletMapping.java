@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime so reflection can read it; allowed on types only, with default path "/".
  */
-@Target(value = { ElementType.TYPE })
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface ServletMapping {
     String value() default "/";
