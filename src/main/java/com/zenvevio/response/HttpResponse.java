@@ -20,7 +20,7 @@ public interface HttpResponse {
 
     String getBody();
     
-    void setBody(String string);
+    void setBody(String body);
 
     /**
      * Byte and character output are both exposed alongside the string body, and each accessor may
